@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+public class YamlConfiguration extends FileConfiguration {
+}
