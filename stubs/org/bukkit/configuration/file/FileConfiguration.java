@@ -17,7 +17,7 @@ public abstract class FileConfiguration {
 		}
 	}
 
-	public String getString(String path) { return Objects.toString(values.get(path), null); }
+	public String getString(String path, String def) { return Objects.toString(values.get(path), def); }
 
 	public List<String> getStringList(String path) { return values.get(path) instanceof List<?> list ? list.stream().map(String::valueOf).toList() : List.of(); }
 

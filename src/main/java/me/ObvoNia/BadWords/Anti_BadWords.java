@@ -25,7 +25,7 @@ public class Anti_BadWords implements Listener{
 			// word found sends its own warning.
 			if(e.getMessage().contains(palabras)) {
 				e.setCancelled(true);
-				player.sendMessage(utils.msgColor(plugin.getMessage().getString("Call_of_attention")));
+				player.sendMessage(utils.msgColor(plugin.getMessage().getString("Call_of_attention", "&cPlease, no bad words!")));
 			}
 		}
 		

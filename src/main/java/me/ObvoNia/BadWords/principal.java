@@ -66,8 +66,8 @@ public class principal extends JavaPlugin implements Listener {
 		}
 		 
 		messages = new YamlConfiguration();
-		// If loading fails, messages stays empty, so every getString lookup, including
-		// Call_of_attention, returns null.
+		// If loading fails, messages stays empty, so every getString lookup returns its
+		// default, and Call_of_attention falls back to the bundled text.
 		try {
 			messages.load(messagesf);
 		} catch (IOException e) {
